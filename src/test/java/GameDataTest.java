@@ -1,5 +1,5 @@
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import java.util.BitSet;
 import org.junit.Test;
@@ -43,7 +43,7 @@ public class GameDataTest {
         BitSet seen = new BitSet();
         for (byte[] table : new byte[][] {GameData.smallIndexes, GameData.largeIndexes}) {
             for (byte index : table) {
-                assertTrue("index " + index + " listed twice", !seen.get(index));
+                assertFalse("index " + index + " listed twice", seen.get(index));
                 seen.set(index);
             }
         }
