@@ -106,15 +106,6 @@ public final class GameData extends GameBase {
 
     public static final String[] sellActions = {"продать", "инфо"};
 
-    static {
-        // unused locals; these tables are never stored anywhere
-        String[] planetNames = {
-            "Луна", "Порт Земли", "Космодром"
-        };
-        (new String[1])[0] = "Космодром";
-        (new byte[1])[0] = 0;
-    }
-
     public static final String[] choiceOptions = {
         "Убить Мятежника", "Обратно на базу"
     };
